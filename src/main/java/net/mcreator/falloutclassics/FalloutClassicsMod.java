@@ -1,0 +1,16 @@
+package net.mcreator.falloutclassics;
+
+import net.mcreator.falloutclassics.init.FalloutClassicsModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("fallout_classics")
+public class FalloutClassicsMod {
+	public static final String MODID = "fallout_classics";
+
+	public FalloutClassicsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FalloutClassicsModSounds.REGISTRY.register(bus);
+	}
+}

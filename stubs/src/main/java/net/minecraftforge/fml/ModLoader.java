@@ -1,0 +1,155 @@
+// Stand-in for Forge's mod loader (FML) on a client: finds the mod beside its mods.toml, constructs it and fires the loading events in Forge's order.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryManager;
+
+public class ModLoader {
+	private static ModLoader loaded;
+	private final IEventBus modBus = IEventBus.create();
+	private String modId;
+	private Object mod;
+
+	/** Boots the mod once per run, as the client does at start-up, and returns the loader that did it. */
+	public static synchronized ModLoader load() {
+		if (loaded == null) {
+			loaded = new ModLoader();
+			loaded.boot();
+		}
+		return loaded;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public Object getMod() {
+		return mod;
+	}
+
+	public IEventBus getModEventBus() {
+		return modBus;
+	}
+
+	private void boot() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		modId = readModId(toml);
+		List<Class<?>> classes = scan(toml, loader);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml"));
+		new FMLJavaModLoadingContext(modBus);
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct " + modClass.getName(), e);
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				continue;
+			if (!subscriber.modid().isEmpty() && !subscriber.modid().equals(modId))
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		List<ForgeRegistry<?>> registries = new ArrayList<>(RegistryManager.ACTIVE.getRegistries());
+		registries.sort(Comparator.comparingInt(ModLoader::registryOrder));
+		for (ForgeRegistry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+		FMLClientSetupEvent setup = new FMLClientSetupEvent();
+		modBus.post(setup);
+		setup.runEnqueuedWork();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots()));
+	}
+
+	private static int registryOrder(ForgeRegistry<?> registry) {
+		return switch (registry.getRegistryKey().location().toString()) {
+			case "minecraft:block" -> 0;
+			case "minecraft:item" -> 1;
+			case "minecraft:creative_mode_tab" -> 3;
+			default -> 2;
+		};
+	}
+
+	private static String readModId(URL toml) {
+		try (InputStream in = toml.openStream()) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return m.group(1);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** Loads, without initialising, every class in the same class path root as mods.toml. */
+	private static List<Class<?>> scan(URL toml, ClassLoader loader) {
+		List<String> names = new ArrayList<>();
+		try {
+			if (toml.getProtocol().equals("jar")) {
+				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+				}
+			} else {
+				Path root = Path.of(toml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) {
+		ModLoader loader = load();
+		System.out.println("Loaded mod " + loader.modId + " (" + loader.mod.getClass().getName() + ")");
+		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries()) {
+			System.out.println("Registry " + registry.getRegistryKey().location() + ": " + registry.getKeys().size() + " entries");
+			registry.getKeys().forEach(id -> System.out.println("  " + id));
+		}
+		var layers = Minecraft.m_91087_().m_167973_().roots().keySet();
+		System.out.println("Layer definitions: " + layers.size());
+		layers.forEach(layer -> System.out.println("  " + layer));
+	}
+}
