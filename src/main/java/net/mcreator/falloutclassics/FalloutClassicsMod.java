@@ -1,5 +1,8 @@
 package net.mcreator.falloutclassics;
 
+import net.mcreator.falloutclassics.init.FalloutClassicsModBlockEntities;
+import net.mcreator.falloutclassics.init.FalloutClassicsModBlocks;
+import net.mcreator.falloutclassics.init.FalloutClassicsModMenus;
 import net.mcreator.falloutclassics.init.FalloutClassicsModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +15,8 @@ public class FalloutClassicsMod {
 	public FalloutClassicsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FalloutClassicsModSounds.REGISTRY.register(bus);
+		FalloutClassicsModBlocks.REGISTRY.register(bus);
+		FalloutClassicsModBlockEntities.REGISTRY.register(bus);
+		FalloutClassicsModMenus.REGISTRY.register(bus);
 	}
 }

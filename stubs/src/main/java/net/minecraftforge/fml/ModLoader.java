@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.locale.Language;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,6 +29,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
@@ -64,6 +67,7 @@ public class ModLoader {
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		modId = readModId(toml);
+		Language.load(modId);
 		List<Class<?>> classes = scan(toml, loader);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml"));
@@ -148,6 +152,8 @@ public class ModLoader {
 			System.out.println("Registry " + registry.getRegistryKey().location() + ": " + registry.getKeys().size() + " entries");
 			registry.getKeys().forEach(id -> System.out.println("  " + id));
 		}
+		System.out.println("Menu screens: " + MenuScreens.bound().size());
+		MenuScreens.bound().keySet().forEach(type -> System.out.println("  " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		var layers = Minecraft.m_91087_().m_167973_().roots().keySet();
 		System.out.println("Layer definitions: " + layers.size());
 		layers.forEach(layer -> System.out.println("  " + layer));

@@ -1,0 +1,11 @@
+package net.mcreator.falloutclassics.block.entity;
+
+import net.mcreator.falloutclassics.init.FalloutClassicsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class T45ruinedlegsTileEntity extends AnimatedTileEntity {
+	public T45ruinedlegsTileEntity(BlockPos pos, BlockState state) {
+		super(FalloutClassicsModBlockEntities.T_45RUINEDLEGS.get(), pos, state);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.DoorBlock: a two-block-tall door of a block set type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class DoorBlock extends Block {
+	public static final EnumProperty<DoubleBlockHalf> f_52730_ = new EnumProperty<>("half", DoubleBlockHalf.class); // HALF
+	public static final BooleanProperty f_52727_ = new BooleanProperty("open"); // OPEN
+	private final BlockSetType type;
+
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+		m_49959_(f_49792_.m_61090_().m_61124_(f_52730_, DoubleBlockHalf.LOWER).m_61124_(f_52727_, false));
+	}
+
+	public BlockSetType type() {
+		return type;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52730_, f_52727_);
+	}
+}
