@@ -7,12 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.falloutclassics.block.HeavydoorBlock;
+import net.mcreator.falloutclassics.block.entity.AnimatedTileEntity;
 import net.mcreator.falloutclassics.block.entity.HeavydoorTileEntity;
 import net.mcreator.falloutclassics.block.model.HeavydoorBlockModel;
 import net.mcreator.falloutclassics.init.FalloutClassicsModBlockEntities;
 import net.mcreator.falloutclassics.init.FalloutClassicsModBlocks;
 import net.mcreator.falloutclassics.init.FalloutClassicsModSounds;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -27,6 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 class BlocksTest {
@@ -54,6 +59,26 @@ class BlocksTest {
 			level.m_7471_(POS, false);
 			assertNull(level.m_7702_(POS));
 		});
+	}
+
+	@Test
+	void eachAnimatedBlockIsDrawnByItsRegisteredRendererThroughItsBlockModel() {
+		ModLoader.load();
+		for (var entry : animatedBlocks().entrySet()) {
+			Level level = new Level(false);
+			level.m_46597_(POS, entry.getKey().get().m_49966_());
+			AnimatedTileEntity tile = (AnimatedTileEntity) level.m_7702_(POS);
+			@SuppressWarnings("unchecked")
+			GeoBlockRenderer<AnimatedTileEntity> renderer = (GeoBlockRenderer<AnimatedTileEntity>) BlockEntityRenderers.createRenderer((BlockEntityType<AnimatedTileEntity>) entry.getValue().get());
+			renderer.render(tile, 0, new PoseStack(), null, 0, 0);
+			String name = entry.getKey().getId().m_135815_();
+			GeoModel<AnimatedTileEntity> model = renderer.getGeoModel();
+			assertEquals(tile.getClass().getSimpleName().replace("TileEntity", "BlockModel"), model.getClass().getSimpleName(), name);
+			assertEquals(model.getModelResource(tile), renderer.getLastDrawn().model(), name);
+			assertEquals(model.getAnimationResource(tile), renderer.getLastDrawn().animation(), name);
+			assertEquals(model.getTextureResource(tile), renderer.getLastDrawn().texture(), name);
+			assertEquals(Map.of("controller", PlayState.CONTINUE), renderer.getLastDrawn().controllers(), name);
+		}
 	}
 
 	@Test

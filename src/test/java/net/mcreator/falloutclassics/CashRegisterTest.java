@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.falloutclassics.block.entity.CashregisterBlockEntity;
 import net.mcreator.falloutclassics.client.gui.CashregisterinvScreen;
 import net.mcreator.falloutclassics.init.FalloutClassicsModBlocks;
+import net.mcreator.falloutclassics.init.FalloutClassicsModItems;
 import net.mcreator.falloutclassics.world.inventory.CashregisterinvMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -18,29 +19,19 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
 class CashRegisterTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final String HINT = "Cash amount";
-
-	static Item coin() {
-		ResourceLocation id = new ResourceLocation("test", "coin");
-		if (!ForgeRegistries.ITEMS.containsKey(id))
-			ForgeRegistries.ITEMS.register(id, new Item(new Item.Properties()));
-		return ForgeRegistries.ITEMS.getValue(id);
-	}
 
 	static boolean shows(Screen screen, String text) {
 		GuiGraphics graphics = new GuiGraphics();
@@ -93,18 +84,18 @@ class CashRegisterTest {
 		assertNull(minecraft.f_91074_.containerMenu);
 
 		// Shift-click from the hotbar fills the register; from the register it goes back.
-		player.m_150109_().m_6836_(0, new ItemStack(coin(), 20));
+		player.m_150109_().m_6836_(0, new ItemStack(FalloutClassicsModItems.SCRAPMETAL.get(), 20));
 		menu.m_7648_(player, 9 + 27);
 		assertEquals(20, register.m_8020_(0).m_41613_());
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
-		register.m_6836_(1, new ItemStack(coin(), 5));
+		register.m_6836_(1, new ItemStack(FalloutClassicsModItems.SCRAPMETAL.get(), 5));
 		menu.m_7648_(player, 1);
 		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
 
 		CashregisterBlockEntity reloaded = new CashregisterBlockEntity(POS, level.m_8055_(POS));
 		reloaded.m_142466_(register.m_187482_());
 		assertEquals(20, reloaded.m_8020_(0).m_41613_());
-		assertSame(coin(), reloaded.m_8020_(0).m_41720_());
+		assertSame(FalloutClassicsModItems.SCRAPMETAL.get(), reloaded.m_8020_(0).m_41720_());
 		assertEquals("cashregister", register.m_5446_().getString());
 
 		level.m_7471_(POS, false);

@@ -13,7 +13,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,10 +24,23 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.network.chat.Component;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -39,6 +55,7 @@ public class ModLoader {
 	private final IEventBus modBus = IEventBus.create();
 	private String modId;
 	private Object mod;
+	private final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 
 	/** Boots the mod once per run, as the client does at start-up, and returns the loader that did it. */
 	public static synchronized ModLoader load() {
@@ -59,6 +76,11 @@ public class ModLoader {
 
 	public IEventBus getModEventBus() {
 		return modBus;
+	}
+
+	/** Every creative tab the loader built: the mod's own, then the vanilla ones. */
+	public Map<ResourceKey<CreativeModeTab>, CreativeModeTab> getTabs() {
+		return tabs;
 	}
 
 	private void boot() {
@@ -89,10 +111,21 @@ public class ModLoader {
 		registries.sort(Comparator.comparingInt(ModLoader::registryOrder));
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		attributes.forEach(DefaultAttributes::put);
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		ForgeRegistry<CreativeModeTab> modTabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
+		for (var id : modTabs.getKeys())
+			tabs.put(ResourceKey.create(Registries.f_279569_, id), modTabs.getValue(id));
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA_TABS)
+			tabs.put(key, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.location().m_135815_())).m_257652_());
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
+		tabs.forEach((key, tab) -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, parameters, tab.buildContents(parameters))));
 	}
 
 	private static int registryOrder(ForgeRegistry<?> registry) {
@@ -152,10 +185,18 @@ public class ModLoader {
 			System.out.println("Registry " + registry.getRegistryKey().location() + ": " + registry.getKeys().size() + " entries");
 			registry.getKeys().forEach(id -> System.out.println("  " + id));
 		}
+		loader.tabs.forEach((key, tab) -> {
+			System.out.println("Creative tab " + key.location() + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " entries");
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+		});
 		System.out.println("Menu screens: " + MenuScreens.bound().size());
 		MenuScreens.bound().keySet().forEach(type -> System.out.println("  " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		var layers = Minecraft.m_91087_().m_167973_().roots().keySet();
 		System.out.println("Layer definitions: " + layers.size());
 		layers.forEach(layer -> System.out.println("  " + layer));
+		System.out.println("Entity renderers: " + EntityRenderers.providers().size());
+		EntityRenderers.providers().keySet().forEach(type -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
+		System.out.println("Block entity renderers: " + BlockEntityRenderers.providers().size());
+		BlockEntityRenderers.providers().keySet().forEach(type -> System.out.println("  " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
 	}
 }

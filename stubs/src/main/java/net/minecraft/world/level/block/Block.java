@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Block: a block type with its state definition and item form.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -31,6 +35,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	// defaultBlockState
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** Called after a block item placed this block. */
+	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public StateDefinition<Block, BlockState> getStateDefinition() {

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.DoorBlock: a two-block-tall door of a block set type.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -22,6 +26,12 @@ public class DoorBlock extends Block {
 
 	public BlockSetType type() {
 		return type;
+	}
+
+	/** The upper half goes in above the lower one that was placed. */
+	@Override
+	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3);
 	}
 
 	@Override

@@ -1,0 +1,34 @@
+package net.mcreator.falloutclassics.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class BoSgradeT45Item extends PowerArmorItem {
+	public BoSgradeT45Item(ArmorItem.Type type, Item.Properties properties) {
+		super("bo_sgrade_t_45", 33, new int[]{3, 7, 8, 3}, 12, 2.5f, 0.15f, type, properties);
+	}
+
+	public static class Helmet extends BoSgradeT45Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends BoSgradeT45Item {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends BoSgradeT45Item {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends BoSgradeT45Item {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

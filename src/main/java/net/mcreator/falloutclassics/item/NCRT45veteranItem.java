@@ -1,0 +1,34 @@
+package net.mcreator.falloutclassics.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class NCRT45veteranItem extends PowerArmorItem {
+	public NCRT45veteranItem(ArmorItem.Type type, Item.Properties properties) {
+		super("ncrt_45veteran", 33, new int[]{3, 7, 8, 3}, 12, 2.5f, 0.15f, type, properties);
+	}
+
+	public static class Helmet extends NCRT45veteranItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends NCRT45veteranItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends NCRT45veteranItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends NCRT45veteranItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

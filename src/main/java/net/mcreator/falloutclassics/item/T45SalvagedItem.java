@@ -1,0 +1,34 @@
+package net.mcreator.falloutclassics.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class T45SalvagedItem extends PowerArmorItem {
+	public T45SalvagedItem(ArmorItem.Type type, Item.Properties properties) {
+		super("t_45_salvaged", 20, new int[]{2, 5, 6, 2}, 9, 1f, 0.05f, type, properties);
+	}
+
+	public static class Helmet extends T45SalvagedItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends T45SalvagedItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends T45SalvagedItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends T45SalvagedItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

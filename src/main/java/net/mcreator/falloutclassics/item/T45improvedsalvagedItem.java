@@ -1,0 +1,34 @@
+package net.mcreator.falloutclassics.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class T45improvedsalvagedItem extends PowerArmorItem {
+	public T45improvedsalvagedItem(ArmorItem.Type type, Item.Properties properties) {
+		super("t_45improvedsalvaged", 25, new int[]{3, 6, 7, 3}, 9, 1.5f, 0.1f, type, properties);
+	}
+
+	public static class Helmet extends T45improvedsalvagedItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends T45improvedsalvagedItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends T45improvedsalvagedItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends T45improvedsalvagedItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext: an item used on a block face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final InteractionHand hand;
+	private final ItemStack stack;
+	private final BlockHitResult hit;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this.level = level;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.hit = hit;
+	}
+
+	// getLevel
+	public Level m_43725_() {
+		return level;
+	}
+
+	// getPlayer
+	public Player m_43723_() {
+		return player;
+	}
+
+	// getClickedPos
+	public BlockPos m_8083_() {
+		return hit.getBlockPos();
+	}
+
+	// getClickedFace
+	public Direction m_43719_() {
+		return hit.getDirection();
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public ItemStack getItemInHand() {
+		return stack;
+	}
+}
