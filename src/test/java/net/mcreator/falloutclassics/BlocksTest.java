@@ -1,9 +1,11 @@
 package net.mcreator.falloutclassics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -23,7 +25,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -56,9 +60,16 @@ class BlocksTest {
 			level.m_46597_(POS, block.get().m_49966_());
 			assertSame(type.get(), level.m_7702_(POS).getType(), block.getId().toString());
 			assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, level.m_8055_(POS).getRenderShape());
+			assertFalse(block.get().properties().canOcclude, block.getId().toString());
 			level.m_7471_(POS, false);
 			assertNull(level.m_7702_(POS));
 		});
+		BlockBehaviour.Properties ore = FalloutClassicsModBlocks.SULFUR_ORE_ORE.get().properties();
+		assertEquals(SoundType.f_56742_, ore.soundType);
+		assertEquals(3f, ore.destroyTime);
+		assertTrue(ore.requiresCorrectToolForDrops);
+		assertFalse(FalloutClassicsModBlocks.BARBWIRE.get().properties().canOcclude);
+		assertTrue(FalloutClassicsModBlocks.OLDBRICKS.get().properties().canOcclude);
 	}
 
 	@Test

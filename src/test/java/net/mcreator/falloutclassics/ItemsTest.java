@@ -74,6 +74,8 @@ class ItemsTest {
 			assertEquals(InteractionResult.CONSUME, food.m_7203_(level, player, InteractionHand.MAIN_HAND).result());
 			player.completeUsingItem();
 			assertEquals(10 + nutrition, player.m_36324_().getFoodLevel(), food.toString());
+			assertEquals(food != FalloutClassicsModItems.NUKACOLA.get(), food.getFoodProperties().isMeat());
+			assertEquals(5 + nutrition * food.getFoodProperties().m_38745_() * 2, player.m_36324_().getSaturationLevel(), 1e-5);
 			assertEquals(2, player.getItemInHand(InteractionHand.MAIN_HAND).m_41613_());
 		});
 		Item cola = FalloutClassicsModItems.NUKACOLA.get();

@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -53,7 +54,11 @@ class RadroachTest {
 		assertEquals(0.3, roach.getAttributeValue(Attributes.f_22279_));
 		assertEquals(16, roach.getAttributeValue(Attributes.f_22277_));
 		assertEquals(0.6f, roach.m_6095_().getWidth());
+		assertEquals(0.3f, roach.m_6095_().getHeight());
+		assertEquals(MobCategory.MONSTER, roach.m_6095_().getCategory());
 		assertEquals(64, roach.m_6095_().trackingRange());
+		assertEquals(3, roach.m_6095_().updateInterval());
+		assertTrue(roach.m_6095_().trackDeltas());
 		assertEquals(1.2, roach.f_21345_.getAvailableGoals().stream().map(g -> g.goal()).filter(g -> g instanceof MeleeAttackGoal).map(g -> ((MeleeAttackGoal) g).speedModifier).findFirst().orElseThrow());
 		assertEquals(1.0, roach.f_21345_.getAvailableGoals().stream().map(g -> g.goal()).filter(g -> g instanceof RandomStrollGoal).map(g -> ((RandomStrollGoal) g).speedModifier).findFirst().orElseThrow());
 		assertEquals(2, roach.f_21346_.getAvailableGoals().size());
@@ -70,7 +75,7 @@ class RadroachTest {
 		ServerPlayer player = new ServerPlayer(level);
 		assertTrue(roach.m_7327_(player));
 		assertEquals(18, player.m_21223_());
-		roach.m_6469_(new DamageSource("player", player), 100);
+		roach.m_6469_(new DamageSource(player), 100);
 		assertFalse(roach.m_6084_());
 		List<SoundEvent> sounds = level.getPlayedSounds().stream().map(Level.PlayedSound::sound).toList();
 		assertEquals(List.of(FalloutClassicsModSounds.ROACH_IDLE.get(), FalloutClassicsModSounds.ROACH_STEP.get(), FalloutClassicsModSounds.ROACH_ATTACK.get(),

@@ -19,10 +19,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}
@@ -33,10 +29,6 @@ public class CompoundTag implements Tag {
 
 	public byte getByte(String key) {
 		return values.get(key) instanceof Byte b ? b : 0;
-	}
-
-	public int getInt(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
 	}
 
 	public ListTag getList(String key) {

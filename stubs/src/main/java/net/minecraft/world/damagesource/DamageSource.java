@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource: what hurt an entity, and who.
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource: who hurt an entity.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
 	private final Entity attacker;
 
-	public DamageSource(String msgId, Entity attacker) {
-		this.msgId = msgId;
+	public DamageSource(Entity attacker) {
 		this.attacker = attacker;
-	}
-
-	public String getMsgId() {
-		return msgId;
 	}
 
 	public Entity getEntity() {

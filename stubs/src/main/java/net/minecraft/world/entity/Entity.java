@@ -19,7 +19,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -104,12 +103,6 @@ public abstract class Entity {
 
 	// isAlive
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	// discard
-	public void m_146870_() {
-		removed = true;
-		level.getEntities().remove(this);
+		return true;
 	}
 }

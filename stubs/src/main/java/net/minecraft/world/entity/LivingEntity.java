@@ -124,10 +124,6 @@ public abstract class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	/** Ends the use of the held item, as when the eating or drinking time has run out. */
 	public void completeUsingItem() {
 		if (useItem.m_41619_())

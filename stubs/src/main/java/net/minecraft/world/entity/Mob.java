@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(); // goalSelector
 	public final GoalSelector f_21346_ = new GoalSelector(); // targetSelector
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -39,16 +38,8 @@ public abstract class Mob extends LivingEntity {
 			m_5496_(ambient, 1.0F, 1.0F);
 	}
 
-	public LivingEntity getTarget() {
-		return target;
-	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
-
 	// doHurtTarget
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(new DamageSource("mob", this), (float) getAttributeValue(Attributes.f_22281_));
+		return target.m_6469_(new DamageSource(this), (float) getAttributeValue(Attributes.f_22281_));
 	}
 }

@@ -47,8 +47,4 @@ public class Slot {
 	public int getMaxStackSize() {
 		return container.m_6893_();
 	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

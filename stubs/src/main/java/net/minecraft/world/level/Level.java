@@ -76,15 +76,11 @@ public class Level implements BlockGetter {
 
 	public void setBlockEntity(BlockEntity blockEntity) {
 		blockEntity.setLevel(this);
-		BlockEntity old = blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-		if (old != null && old != blockEntity)
-			old.setRemoved();
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 
 	public void removeBlockEntity(BlockPos pos) {
-		BlockEntity removed = blockEntities.remove(pos);
-		if (removed != null)
-			removed.setRemoved();
+		blockEntities.remove(pos);
 	}
 
 	// getSignal

@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 public class EditBox implements GuiEventListener {
 	private final Font font;
 	private final int x, y, width, height;
-	private final Component message;
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
@@ -23,7 +22,6 @@ public class EditBox implements GuiEventListener {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	// setValue
@@ -60,10 +58,6 @@ public class EditBox implements GuiEventListener {
 	// moveCursorTo
 	public void m_94192_(int pos) {
 		cursorPos = Math.max(0, Math.min(value.length(), pos));
-	}
-
-	public int getCursorPosition() {
-		return cursorPos;
 	}
 
 	// setMaxLength
@@ -133,9 +127,5 @@ public class EditBox implements GuiEventListener {
 			graphics.drawString(font, "|", textX + font.width(value.substring(0, cursorPos)), textY, 0xD0D0D0);
 		if (suggestion != null && cursorPos == value.length())
 			graphics.drawString(font, suggestion, end, textY, 0x808080);
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 }

@@ -52,10 +52,6 @@ public abstract class Screen {
 		return children;
 	}
 
-	public GuiEventListener getFocused() {
-		return focused;
-	}
-
 	public void setFocused(GuiEventListener listener) {
 		if (focused != null)
 			focused.setFocused(false);
@@ -105,9 +101,5 @@ public abstract class Screen {
 	}
 
 	public void removed() {
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }

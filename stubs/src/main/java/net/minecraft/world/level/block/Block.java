@@ -41,10 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return f_49792_;
-	}
-
 	/** The block's item, once a BlockItem for it exists; null before. */
 	@Override
 	public Item m_5456_() {

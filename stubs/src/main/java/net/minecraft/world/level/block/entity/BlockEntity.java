@@ -11,7 +11,6 @@ public abstract class BlockEntity {
 	protected Level f_58857_; // level
 	protected final BlockPos f_58858_; // worldPosition
 	private BlockState blockState;
-	private boolean removed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
@@ -63,13 +62,5 @@ public abstract class BlockEntity {
 
 	// setChanged
 	public void m_6596_() {
-	}
-
-	public void setRemoved() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -35,10 +35,6 @@ public abstract class StateHolder<O, S> {
 		return siblings.get(changed);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	public String toString() {
 		return owner + values.toString();
