@@ -34,8 +34,4 @@ public class Language {
 	public static String getOrDefault(String key) {
 		return TRANSLATIONS.getOrDefault(key, key);
 	}
-
-	public static boolean has(String key) {
-		return TRANSLATIONS.containsKey(key);
-	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -91,7 +92,8 @@ public abstract class Entity {
 	/** Moves the entity one block along x, stepping on the block under its new position. */
 	public void walk() {
 		m_6034_(x + 1, y, z);
-		m_7355_(m_20183_().relative(net.minecraft.core.Direction.DOWN), level.m_8055_(m_20183_().relative(net.minecraft.core.Direction.DOWN)));
+		BlockPos below = m_20183_().relative(Direction.DOWN);
+		m_7355_(below, level.m_8055_(below));
 	}
 
 	// spawnAtLocation

@@ -7,6 +7,8 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -16,6 +18,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.model.GeoModel;
 
 public interface GeoRenderer<T extends GeoAnimatable> {
+	/** Files already found and checked; like GeckoLib's resource cache, each is read once. */
+	Set<ResourceLocation> CHECKED = ConcurrentHashMap.newKeySet();
+
 	GeoModel<T> getGeoModel();
 
 	/** What one render used: the three files and each controller's play state. */
@@ -35,10 +40,13 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	}
 
 	private static void requireAsset(ResourceLocation location, String marker, String error) {
+		if (CHECKED.contains(location))
+			return;
 		String path = "assets/" + location.getNamespace() + "/" + location.m_135815_();
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
 			if (in == null || !new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(marker))
 				throw new RuntimeException(error + ": " + location);
+			CHECKED.add(location);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
