@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -41,8 +44,14 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ItemsTest {
+	static String resource(String path) throws IOException {
+		try (InputStream in = ItemsTest.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8).strip();
+		}
+	}
+
 	@Test
-	void eachDisplayItemRendersThroughItsDisplayModel() {
+	void eachDisplayItemRendersThroughItsDisplayModel() throws IOException {
 		ModLoader.load();
 		List<Item> displayItems = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof AnimatedDisplayItem).toList();
 		assertEquals(8, displayItems.size());
@@ -54,6 +63,8 @@ class ItemsTest {
 			renderer.renderByItem(stack, ItemDisplayContext.GUI, null, null, 0, 0);
 			GeoModel<AnimatedDisplayItem> model = renderer.getGeoModel();
 			String name = ForgeRegistries.ITEMS.getKey(item).toString();
+			// The game draws an item through its custom renderer only when its item model says so.
+			assertEquals("{\"parent\": \"builtin/entity\"}", resource("assets/fallout_classics/models/item/" + ForgeRegistries.ITEMS.getKey(item).m_135815_() + ".json"), name);
 			assertEquals(item.getClass().getSimpleName().replace("Item", "Model"), model.getClass().getSimpleName(), name);
 			assertEquals(model.getModelResource((AnimatedDisplayItem) item), renderer.getLastDrawn().model(), name);
 			assertEquals(model.getTextureResource((AnimatedDisplayItem) item), renderer.getLastDrawn().texture(), name);

@@ -1,19 +1,28 @@
 package net.mcreator.falloutclassics.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.falloutclassics.client.model.ModelT_45BOS;
+import net.mcreator.falloutclassics.client.model.WornPowerArmor;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class T45BoSItem extends PowerArmorItem {
 	public T45BoSItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ModelT_45BOS.LAYER_LOCATION, "t_45_bo_s", 30, new int[]{3, 6, 8, 3}, 10, 2f, 0.1f, type, properties);
+		super("t_45_bo_s", 30, new int[]{3, 6, 8, 3}, 10, 2f, 0.1f, type, properties);
 	}
 
 	@Override
-	protected ModelPart[] wornParts(ModelPart root) {
-		ModelT_45BOS<?> model = new ModelT_45BOS<>(root);
-		return new ModelPart[]{model.Head, model.Body, model.RightArm, model.LeftArm, model.RightLeg, model.LeftLeg, model.bootright, model.bootleft};
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new WornPowerArmor() {
+			@Override
+			protected ModelPart[] wornParts() {
+				ModelT_45BOS<?> model = new ModelT_45BOS<>(bake(ModelT_45BOS.LAYER_LOCATION));
+				return new ModelPart[]{model.Head, model.Body, model.RightArm, model.LeftArm, model.RightLeg, model.LeftLeg, model.bootright, model.bootleft};
+			}
+		});
 	}
 
 	public static class Chestplate extends T45BoSItem {

@@ -1,10 +1,9 @@
-// Stand-in for Forge's mod loader (FML) on a client: finds the mod beside its mods.toml, constructs it and fires the loading events in Forge's order.
+// Stand-in for Forge's mod loader (FML) on a client or a dedicated server: finds the mod beside its mods.toml, constructs it and fires the loading events in Forge's order.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -17,7 +16,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -45,6 +43,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -57,7 +56,7 @@ public class ModLoader {
 	private Object mod;
 	private final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 
-	/** Boots the mod once per run, as the client does at start-up, and returns the loader that did it. */
+	/** Boots the mod once per run, as the game does at start-up on FMLEnvironment.dist, and returns the loader that did it. */
 	public static synchronized ModLoader load() {
 		if (loaded == null) {
 			loaded = new ModLoader();
@@ -101,7 +100,7 @@ public class ModLoader {
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(FMLEnvironment.dist))
 				continue;
 			if (!subscriber.modid().isEmpty() && !subscriber.modid().equals(modId))
 				continue;
@@ -114,6 +113,11 @@ public class ModLoader {
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(DefaultAttributes::put);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			bootClient();
+	}
+
+	private void bootClient() {
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
@@ -148,32 +152,29 @@ public class ModLoader {
 		}
 	}
 
-	/** Loads, without initialising, every class in the same class path root as mods.toml. */
+	/**
+	 * Loads, without initialising, every class in the same class path root as mods.toml whose class
+	 * file names the @Mod annotations: like Forge, it reads the files first, so a class that this side
+	 * lacks the supertypes of is never loaded.
+	 */
 	private static List<Class<?>> scan(URL toml, ClassLoader loader) {
-		List<String> names = new ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		try {
-			if (toml.getProtocol().equals("jar")) {
-				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
-				}
-			} else {
-				Path root = Path.of(toml.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-				}
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(p -> p.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
+				if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
+					continue;
+				String name = root.relativize(file).toString().replace('\\', '/');
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
+		} catch (URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException(e);
-		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names) {
-			try {
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
 		}
 		return classes;
 	}

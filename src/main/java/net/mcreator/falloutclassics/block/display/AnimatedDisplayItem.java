@@ -1,12 +1,8 @@
 package net.mcreator.falloutclassics.block.display;
 
-import java.util.function.Consumer;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -16,33 +12,14 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The item of a GeckoLib block, drawn by a GeckoLib item renderer with one controller, named
- * "controller", that keeps the animation playing.
+ * The item of a GeckoLib block, with one controller, named "controller", that keeps the animation
+ * playing. Each item hands its GeckoLib item renderer over from initializeClient, on the client only.
  */
 public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	protected AnimatedDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
-	}
-
-	/**
-	 * The item renderer on this item's display model; made when first asked for, on the client.
-	 */
-	protected abstract BlockEntityWithoutLevelRenderer createRenderer();
-
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private BlockEntityWithoutLevelRenderer renderer;
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (renderer == null)
-					renderer = createRenderer();
-				return renderer;
-			}
-		});
 	}
 
 	@Override

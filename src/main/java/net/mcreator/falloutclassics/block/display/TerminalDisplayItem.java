@@ -1,9 +1,12 @@
 package net.mcreator.falloutclassics.block.display;
 
+import java.util.function.Consumer;
+
 import net.mcreator.falloutclassics.block.model.TerminalDisplayModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -13,7 +16,14 @@ public class TerminalDisplayItem extends AnimatedDisplayItem {
 	}
 
 	@Override
-	protected BlockEntityWithoutLevelRenderer createRenderer() {
-		return new GeoItemRenderer<>(new TerminalDisplayModel());
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new TerminalDisplayModel());
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 }

@@ -9,33 +9,33 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
-	protected final ArmorMaterial material;
+	protected final ArmorItem.Type f_265916_; // type
+	protected final ArmorMaterial f_40379_; // material
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
+		this.f_40379_ = material;
+		this.f_265916_ = type;
 	}
 
 	public ArmorItem.Type getType() {
-		return type;
+		return f_265916_;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {
-		return type.m_266308_();
+		return f_265916_.m_266308_();
 	}
 
 	public ArmorMaterial getMaterial() {
-		return material;
+		return f_40379_;
 	}
 
 	public int getDefense() {
-		return material.m_7366_(type);
+		return f_40379_.m_7366_(f_265916_);
 	}
 
 	public float getToughness() {
-		return material.m_6651_();
+		return f_40379_.m_6651_();
 	}
 
 	// use: swaps the held piece with what the player wears in its slot.
@@ -45,7 +45,7 @@ public class ArmorItem extends Item {
 		ItemStack worn = player.m_6844_(getEquipmentSlot());
 		player.m_8061_(getEquipmentSlot(), held.m_41777_());
 		player.setItemInHand(hand, worn.m_41777_());
-		level.playSound(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), material.m_7344_(), SoundSource.PLAYERS, 1.0F, 1.0F);
+		level.playSound(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), f_40379_.m_7344_(), SoundSource.PLAYERS, 1.0F, 1.0F);
 		return InteractionResultHolder.sidedSuccess(worn, level.f_46443_);
 	}
 

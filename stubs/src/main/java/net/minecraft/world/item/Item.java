@@ -17,7 +17,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made. */
@@ -31,8 +33,9 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		// As Forge does on a client: the item hands over its client extensions when it is made.
-		initializeClient(extensions -> renderProperties = extensions);
+		// As Forge does, on a client only: the item hands over its client extensions when it is made.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	@Override
