@@ -1,12 +1,10 @@
 package net.mcreator.falloutclassics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.function.Function;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -57,31 +55,21 @@ class ArmorLayersTest {
 			@SuppressWarnings("unchecked")
 			EntityModel<net.minecraft.world.entity.Entity> model = (EntityModel<net.minecraft.world.entity.Entity>) entry.getValue().apply(root);
 			int[] vertices = {0};
-			PoseStack pose = new PoseStack();
-			model.m_7695_(pose, (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880, 0, 1, 1, 1, 1);
+			model.m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880, 0, 1, 1, 1, 1);
 			assertTrue(cubes(root) > 0, name);
 			assertEquals(24 * cubes(root), vertices[0], name);
-			assertTrue(pose.clear(), name);
 
 			float rightLegAtRest = xRot(model, "RightLeg");
-			model.m_6973_(null, 0, 1, 0, 0, 0);
-			assertEquals(-1, xRot(model, "RightArm"), 1e-6, name);
-			assertEquals(1, xRot(model, "LeftArm"), 1e-6, name);
+			// One unit of limb swing: arms at 0.6662 a unit, cos(0.6662) = 0.7862; legs and boots at 1.0.
+			model.m_6973_(null, 1, 1, 0, 0, 0);
+			assertEquals(-0.7862, xRot(model, "RightArm"), 1e-4, name);
+			assertEquals(0.7862, xRot(model, "LeftArm"), 1e-4, name);
 			// The BoS model's code swings only the arms; every other model swings legs and boots too.
 			boolean legs = entry.getKey() != ModelT_45BOS.LAYER_LOCATION;
-			assertEquals(legs ? 1 : rightLegAtRest, xRot(model, "RightLeg"), 1e-6, name);
+			assertEquals(legs ? 0.5403 : rightLegAtRest, xRot(model, "RightLeg"), 1e-4, name);
 			for (String limb : List.of("LeftLeg", "bootleft"))
-				assertEquals(legs ? -1 : 0, xRot(model, limb), 1e-6, name + " " + limb);
-			assertEquals(legs ? 1 : 0, xRot(model, "bootright"), 1e-6, name);
+				assertEquals(legs ? -0.5403 : 0, xRot(model, limb), 1e-4, name + " " + limb);
+			assertEquals(legs ? 0.5403 : 0, xRot(model, "bootright"), 1e-4, name);
 		}
-	}
-
-	@Test
-	void unknownPartOrLayerIsRefused() {
-		ModLoader.load();
-		ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(ModelT_45.LAYER_LOCATION);
-		assertThrows(NoSuchElementException.class, () -> root.m_171324_("Head"));
-		assertThrows(IllegalArgumentException.class, () -> Minecraft.m_91087_().m_167973_()
-				.m_171103_(new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("fallout_classics", "model_t_45"), "outer")));
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.falloutclassics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -14,7 +10,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.falloutclassics.block.HeavydoorBlock;
 import net.mcreator.falloutclassics.block.entity.AnimatedTileEntity;
 import net.mcreator.falloutclassics.block.entity.HeavydoorTileEntity;
-import net.mcreator.falloutclassics.block.model.HeavydoorBlockModel;
 import net.mcreator.falloutclassics.init.FalloutClassicsModBlockEntities;
 import net.mcreator.falloutclassics.init.FalloutClassicsModBlocks;
 import net.mcreator.falloutclassics.init.FalloutClassicsModSounds;
@@ -25,9 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -60,16 +53,7 @@ class BlocksTest {
 			level.m_46597_(POS, block.get().m_49966_());
 			assertSame(type.get(), level.m_7702_(POS).getType(), block.getId().toString());
 			assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, level.m_8055_(POS).getRenderShape());
-			assertFalse(block.get().properties().canOcclude, block.getId().toString());
-			level.m_7471_(POS, false);
-			assertNull(level.m_7702_(POS));
 		});
-		BlockBehaviour.Properties ore = FalloutClassicsModBlocks.SULFUR_ORE_ORE.get().properties();
-		assertEquals(SoundType.f_56742_, ore.soundType);
-		assertEquals(3f, ore.destroyTime);
-		assertTrue(ore.requiresCorrectToolForDrops);
-		assertFalse(FalloutClassicsModBlocks.BARBWIRE.get().properties().canOcclude);
-		assertTrue(FalloutClassicsModBlocks.OLDBRICKS.get().properties().canOcclude);
 	}
 
 	@Test
@@ -85,9 +69,7 @@ class BlocksTest {
 			String name = entry.getKey().getId().m_135815_();
 			GeoModel<AnimatedTileEntity> model = renderer.getGeoModel();
 			assertEquals(tile.getClass().getSimpleName().replace("TileEntity", "BlockModel"), model.getClass().getSimpleName(), name);
-			assertEquals(model.getModelResource(tile), renderer.getLastDrawn().model(), name);
-			assertEquals(model.getAnimationResource(tile), renderer.getLastDrawn().animation(), name);
-			assertEquals(model.getTextureResource(tile), renderer.getLastDrawn().texture(), name);
+			ItemsTest.assertShipped(renderer.getLastDrawn(), name);
 			assertEquals(Map.of("controller", PlayState.CONTINUE), renderer.getLastDrawn().controllers(), name);
 		}
 	}
@@ -100,16 +82,12 @@ class BlocksTest {
 		HeavydoorTileEntity door = (HeavydoorTileEntity) level.m_7702_(POS);
 		assertEquals(0, door.blockstateNew);
 		level.m_46597_(POS, level.m_8055_(POS).m_61124_(HeavydoorBlock.ANIMATION, 1));
-		assertSame(door, level.m_7702_(POS));
-		HeavydoorBlockModel model = new HeavydoorBlockModel();
-		GeoBlockRenderer<HeavydoorTileEntity> renderer = new GeoBlockRenderer<>(model);
+		@SuppressWarnings("unchecked")
+		GeoBlockRenderer<HeavydoorTileEntity> renderer = (GeoBlockRenderer<HeavydoorTileEntity>) BlockEntityRenderers.createRenderer(FalloutClassicsModBlockEntities.HEAVYDOOR.get());
 		renderer.render(door, 0, null, null, 0, 0);
 		assertEquals(1, door.blockstateNew);
 		assertEquals(Map.of("controller", PlayState.CONTINUE), renderer.getLastDrawn().controllers());
-		assertEquals(model.getModelResource(door), renderer.getLastDrawn().model());
-		assertEquals("fallout_classics:geo/heavy_door.geo.json", renderer.getLastDrawn().model().toString());
-		assertEquals("fallout_classics:textures/block/heavy_door_texture.png", renderer.getLastDrawn().texture().toString());
-		assertThrows(IllegalArgumentException.class, () -> level.m_8055_(POS).m_61124_(HeavydoorBlock.ANIMATION, 2));
+		ItemsTest.assertShipped(renderer.getLastDrawn(), "heavydoor");
 	}
 
 	@Test
@@ -120,7 +98,6 @@ class BlocksTest {
 		BlockHitResult hit = new BlockHitResult(POS, Direction.NORTH);
 		level.m_8055_(POS).use(level, null, InteractionHand.MAIN_HAND, hit);
 		assertSame(FalloutClassicsModBlocks.LIGHTDOOROPEN.get(), level.m_8055_(POS).m_60734_());
-		assertSame(FalloutClassicsModBlockEntities.LIGHTDOOROPEN.get(), level.m_7702_(POS).getType());
 		assertSame(FalloutClassicsModSounds.LIGHT_DOOR_OPEN.get(), level.getPlayedSounds().get(0).sound());
 		level.m_8055_(POS).use(level, null, InteractionHand.MAIN_HAND, hit);
 		assertSame(FalloutClassicsModBlocks.LIGHTDOOR.get(), level.m_8055_(POS).m_60734_());

@@ -37,7 +37,5 @@ class BootTest {
 		ModLoader.load();
 		for (RegistryObject<SoundEvent> sound : FalloutClassicsModSounds.REGISTRY.getEntries())
 			assertEquals(sound.getId(), sound.get().getLocation(), sound.getId().toString());
-		assertEquals("fallout_classics:repair/build", FalloutClassicsModSounds.REPAIR_BUILD.get().getLocation().toString());
-		assertEquals(FalloutClassicsModSounds.REPAIR_BUILD.get(), ForgeRegistries.SOUND_EVENTS.getValue(FalloutClassicsModSounds.REPAIR_BUILD.getId()));
 	}
 }

@@ -82,6 +82,13 @@ class CashRegisterTest {
 		screen.m_7933_(256, 0, 0);
 		assertNull(minecraft.screen);
 		assertNull(minecraft.f_91074_.containerMenu);
+		// On the client side, use opens neither a menu nor a screen: the server does.
+		Level client = new Level(true);
+		client.m_46597_(POS, FalloutClassicsModBlocks.CASHREGISTER.get().m_49966_());
+		ServerPlayer onClient = new ServerPlayer(client);
+		client.m_8055_(POS).use(client, onClient, InteractionHand.MAIN_HAND, new BlockHitResult(POS, Direction.UP));
+		assertNull(onClient.containerMenu);
+		assertNull(minecraft.screen);
 
 		// Shift-click from the hotbar fills the register; from the register it goes back.
 		player.m_150109_().m_6836_(0, new ItemStack(FalloutClassicsModItems.SCRAPMETAL.get(), 20));
@@ -102,5 +109,12 @@ class CashRegisterTest {
 		ItemEntity dropped = assertInstanceOf(ItemEntity.class, level.getEntities().get(0));
 		assertEquals(20, dropped.getItem().m_41613_());
 		assertNull(level.m_7702_(POS));
+
+		// Shift-click into a full register leaves the stack where it was.
+		for (int i = 0; i < 9; i++)
+			register.m_6836_(i, new ItemStack(FalloutClassicsModItems.STEELPLATE.get(), 64));
+		player.m_150109_().m_6836_(0, new ItemStack(FalloutClassicsModItems.SCRAPMETAL.get(), 7));
+		menu.m_7648_(player, 9 + 27);
+		assertEquals(7, player.m_150109_().m_8020_(0).m_41613_());
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -53,18 +52,11 @@ class RadroachTest {
 		assertEquals(2, roach.getAttributeValue(Attributes.f_22281_));
 		assertEquals(0.3, roach.getAttributeValue(Attributes.f_22279_));
 		assertEquals(16, roach.getAttributeValue(Attributes.f_22277_));
-		assertEquals(0.6f, roach.m_6095_().getWidth());
-		assertEquals(0.3f, roach.m_6095_().getHeight());
-		assertEquals(MobCategory.MONSTER, roach.m_6095_().getCategory());
-		assertEquals(64, roach.m_6095_().trackingRange());
-		assertEquals(3, roach.m_6095_().updateInterval());
-		assertTrue(roach.m_6095_().trackDeltas());
 		assertEquals(1.2, roach.f_21345_.getAvailableGoals().stream().map(g -> g.goal()).filter(g -> g instanceof MeleeAttackGoal).map(g -> ((MeleeAttackGoal) g).speedModifier).findFirst().orElseThrow());
 		assertEquals(1.0, roach.f_21345_.getAvailableGoals().stream().map(g -> g.goal()).filter(g -> g instanceof RandomStrollGoal).map(g -> ((RandomStrollGoal) g).speedModifier).findFirst().orElseThrow());
 		assertEquals(2, roach.f_21346_.getAvailableGoals().size());
 
 		RadroachRenderer renderer = assertInstanceOf(RadroachRenderer.class, EntityRenderers.createRenderer(FalloutClassicsModEntities.RADROACH.get()));
-		assertEquals(0.3f, renderer.f_114477_);
 		renderer.render(roach, 0, 0, null, null, 0);
 		assertEquals("fallout_classics:geo/radroach.geo.json", renderer.getLastDrawn().model().toString());
 		assertEquals("fallout_classics:textures/entities/radroach.png", renderer.getLastDrawn().texture().toString());

@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -25,7 +25,7 @@ class ServerBootTest {
 		@Override
 		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 			if (name.startsWith("net.minecraft.client.") || name.startsWith("com.mojang.blaze3d.") || name.startsWith("software.bernie.geckolib.renderer."))
-				throw new ClassNotFoundException(name + " is client-only");
+				throw new ClassNotFoundException(name);
 			if (!name.startsWith("net.m") && !name.startsWith("com.mojang.") && !name.startsWith("software.bernie."))
 				return super.loadClass(name, resolve);
 			synchronized (getClassLoadingLock(name)) {
@@ -50,9 +50,7 @@ class ServerBootTest {
 		public Map<String, Integer> get() {
 			FMLEnvironment.dist = Dist.DEDICATED_SERVER;
 			ModLoader.load();
-			Map<String, Integer> sizes = new TreeMap<>();
-			RegistryManager.ACTIVE.getRegistries().forEach(registry -> sizes.put(registry.getRegistryKey().location().m_135815_(), registry.getKeys().size()));
-			return sizes;
+			return RegistryManager.ACTIVE.getRegistries().stream().collect(Collectors.toMap(registry -> registry.getRegistryKey().location().m_135815_(), registry -> registry.getKeys().size()));
 		}
 	}
 

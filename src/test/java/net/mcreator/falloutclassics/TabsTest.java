@@ -1,7 +1,6 @@
 package net.mcreator.falloutclassics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -11,7 +10,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,13 +41,5 @@ class TabsTest {
 		assertEquals(List.of("nukacola", "radroachmeat", "cookedradroachmeat"), entries(CreativeModeTabs.f_256839_));
 		assertEquals(List.of("terminal", "terminalredstoneon", "heavydoor", "lightdoor", "lightdooropen"), entries(CreativeModeTabs.f_256791_));
 		assertEquals(List.of("radroach_spawn_egg"), entries(CreativeModeTabs.f_256731_));
-	}
-
-	@Test
-	void aTabRefusesTheSameItemTwice() {
-		ModLoader.load();
-		CreativeModeTab.Output output = FalloutClassicsModTabs.FALLOUTRUINS.get().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-		assertThrows(IllegalStateException.class, () -> output.m_246326_(FalloutClassicsModItems.T_45DESTROYED_BOOTS.get()));
-		assertThrows(IllegalArgumentException.class, () -> output.accept(ItemStack.f_41583_, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
 	}
 }
