@@ -19,10 +19,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
@@ -33,21 +29,5 @@ public class CompoundTag implements Tag {
 
 	public ListTag getList(String key) {
 		return values.get(key) instanceof ListTag list ? list : new ListTag();
-	}
-
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
-	@Override
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.copy() : value));
-		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

@@ -9,9 +9,6 @@ public interface Container {
 	// getContainerSize
 	int m_6643_();
 
-	// isEmpty
-	boolean m_7983_();
-
 	// getItem
 	ItemStack m_8020_(int slot);
 
@@ -23,14 +20,6 @@ public interface Container {
 
 	// stillValid
 	boolean m_6542_(Player player);
-
-	/** Takes up to count items out of a slot. */
-	default ItemStack removeItem(int slot, int count) {
-		ItemStack taken = m_8020_(slot).m_41620_(count);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
 
 	// getMaxStackSize
 	default int m_6893_() {

@@ -73,10 +73,6 @@ public class ModLoader {
 		return mod;
 	}
 
-	public IEventBus getModEventBus() {
-		return modBus;
-	}
-
 	/** Every creative tab the loader built: the mod's own, then the vanilla ones. */
 	public Map<ResourceKey<CreativeModeTab>, CreativeModeTab> getTabs() {
 		return tabs;
@@ -128,7 +124,7 @@ public class ModLoader {
 			tabs.put(ResourceKey.create(Registries.f_279569_, id), modTabs.getValue(id));
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA_TABS)
 			tabs.put(key, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.location().m_135815_())).m_257652_());
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters();
 		tabs.forEach((key, tab) -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, parameters, tab.buildContents(parameters))));
 	}
 

@@ -26,7 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation id, V value) {
 		if (values.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
@@ -44,11 +43,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
 	}
 
 	@Override

@@ -39,16 +39,6 @@ public class PoseStack {
 		last().normal().rotate(rotation);
 	}
 
-	public void scale(float x, float y, float z) {
-		last().pose().scale(x, y, z);
-		if (x != 0 && y != 0 && z != 0)
-			last().normal().scale(1 / x, 1 / y, 1 / z);
-	}
-
-	public boolean clear() {
-		return poses.size() == 1;
-	}
-
 	public record Pose(Matrix4f pose, Matrix3f normal) {
 	}
 }

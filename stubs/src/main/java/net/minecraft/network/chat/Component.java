@@ -25,14 +25,4 @@ public final class Component {
 	public String getString() {
 		return translatable ? Language.getOrDefault(text) : text;
 	}
-
-	/** The translation key, or null for literal text. */
-	public String getKey() {
-		return translatable ? text : null;
-	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.create(); // slots
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -21,7 +19,6 @@ public abstract class AbstractContainerMenu {
 
 	// addSlot
 	protected Slot m_38897_(Slot slot) {
-		slot.index = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -34,10 +34,6 @@ public class ArmorItem extends Item {
 		return f_40379_.m_7366_(f_265916_);
 	}
 
-	public float getToughness() {
-		return f_40379_.m_6651_();
-	}
-
 	// use: swaps the held piece with what the player wears in its slot.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

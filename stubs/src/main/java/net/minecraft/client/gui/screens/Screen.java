@@ -48,10 +48,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public List<GuiEventListener> children() {
-		return children;
-	}
-
 	public void setFocused(GuiEventListener listener) {
 		if (focused != null)
 			focused.setFocused(false);

@@ -24,11 +24,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())

@@ -16,16 +16,9 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 public class DoorBlock extends Block {
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = new EnumProperty<>("half", DoubleBlockHalf.class); // HALF
 	public static final BooleanProperty f_52727_ = new BooleanProperty("open"); // OPEN
-	private final BlockSetType type;
-
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(f_49792_.m_61090_().m_61124_(f_52730_, DoubleBlockHalf.LOWER).m_61124_(f_52727_, false));
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 
 	/** The upper half goes in above the lower one that was placed. */

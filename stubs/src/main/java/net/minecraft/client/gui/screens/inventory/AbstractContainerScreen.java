@@ -14,12 +14,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97735_; // leftPos
 	protected int f_97736_; // topPos
 	protected final T menu;
-	protected final Inventory playerInventory;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.playerInventory = playerInventory;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: a mob's goals by priority.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: the goals added to a mob (the AI does not run, so their priorities are not kept).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -10,13 +10,13 @@ public class GoalSelector {
 
 	// addGoal
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
+		goals.add(new WrappedGoal(goal));
 	}
 
 	public List<WrappedGoal> getAvailableGoals() {
 		return Collections.unmodifiableList(goals);
 	}
 
-	public record WrappedGoal(int priority, Goal goal) {
+	public record WrappedGoal(Goal goal) {
 	}
 }

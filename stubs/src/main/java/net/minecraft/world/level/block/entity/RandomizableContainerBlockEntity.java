@@ -20,11 +20,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	@Override
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
 	}

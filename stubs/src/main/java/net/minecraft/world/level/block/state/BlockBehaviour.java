@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: a block's properties and the behaviour blocks override.
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: the behaviour blocks override, and the properties builder they pass.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -14,14 +14,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	// use
@@ -56,12 +49,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
-		public float explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public boolean requiresCorrectToolForDrops;
-		public boolean canOcclude = true;
-
 		// of
 		public static Properties m_284310_() {
 			return new Properties();
@@ -69,31 +56,26 @@ public abstract class BlockBehaviour {
 
 		// strength
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		// strength
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		// sound
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		// requiresCorrectToolForDrops
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		// noOcclusion
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 	}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -51,10 +50,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return owner.m_6227_(this, level, hit.getBlockPos(), player, hand, hit);
-	}
-
-	public MenuProvider getMenuProvider(Level level, BlockPos pos) {
-		return owner.m_7246_(this, level, pos);
 	}
 
 	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
