@@ -166,7 +166,7 @@ public class ModelNCR_T_45_salvaged<T extends Entity> extends EntityModel<T> {
 		this.bone28 = this.pipes2.m_171324_("bone28");
 		this.pipes3 = this.basck.m_171324_("pipes3");
 		// Body holds main, pelvis, plates, pack and power. These are the chest, hip, front plate,
-		// rear pack and side cell stack.
+		// rear pack and rear cell stack.
 		this.Body = this.Waist.m_171324_("Body");
 		this.main = this.Body.m_171324_("main");
 		this.bone2 = this.main.m_171324_("bone2");
@@ -359,7 +359,7 @@ public class ModelNCR_T_45_salvaged<T extends Entity> extends EntityModel<T> {
 
 		bone21.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(92, 108).m_171488_(-1.0F, -1.0F, 0.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -2.0F, 0.0F, -0.6109F, 0.0F, 0.0F));
 
-		// The 0.6428/0.766 corner offsets are cos/sin of the 0.6981 rad (40°) yaw used here. They
+		// The 0.6428/0.766 corner offsets are sin/cos of the 0.6981 rad (40°) yaw used here. They
 		// play the same alignment role for the 40° pair.
 		bone21.m_171599_("cube_r30", CubeListBuilder.m_171558_().m_171514_(56, 101).m_171488_(0.6428F, -2.0F, -0.766F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.175F, 0.0F, -0.6981F, 0.0F));
 
@@ -597,7 +597,7 @@ public class ModelNCR_T_45_salvaged<T extends Entity> extends EntityModel<T> {
 		plate2.m_171599_("cube_r74", CubeListBuilder.m_171558_().m_171514_(24, 102).m_171488_(0.0F, -2.0F, -2.0F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 0.0F, 1.0F, 0.0F, 0.0F, -0.9599F));
 
 		// plates is a zero-depth 5×7 panel tilted 5°. The chain below stacks 6×1×1 ribs rotated
-		// -45°. Each rib sits 1 or 2 units lower than its parent's, depending on the nesting.
+		// -45°. Each rib sits 1, 2 or 3 units lower than its parent's, depending on the nesting.
 		PartDefinition plates = Body.m_171599_("plates", CubeListBuilder.m_171558_().m_171514_(30, 83).m_171488_(-2.5F, -1.0F, 0.15F, 5.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.7F, -3.1F, 0.0873F, 0.0F, 0.0F));
 
 		// The rib nodes are empty pivots. The rib geometry is entirely in their cube_r children,

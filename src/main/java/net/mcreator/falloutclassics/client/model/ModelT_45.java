@@ -29,7 +29,7 @@ public class ModelT_45<T extends Entity> extends EntityModel<T> {
      */
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fallout_classics", "model_t_45"), "main");
 	/**
-	 * Each field holds a named part that has children or is moved at runtime. The many cube_rN
+	 * Each field holds a named part, whether or not it has children or moves. The many cube_rN
 	 * parts in createBodyLayer are never fetched, so they can only move with their parents.
 	 */
 	public final ModelPart Waist;
@@ -124,7 +124,7 @@ public class ModelT_45<T extends Entity> extends EntityModel<T> {
 	 * another parent breaks this lookup when the model is built.
 	 */
 	public ModelT_45(ModelPart root) {
-		// The four roots are fetched from root directly. Head, Body and the arms are reached only
+		// The five roots are fetched from root directly. Head, Body and the arms are reached only
 		// through Waist.
 		this.Waist = root.m_171324_("Waist");
 		this.Head = Waist.m_171324_("Head");
@@ -272,9 +272,9 @@ public class ModelT_45<T extends Entity> extends EntityModel<T> {
 		// be addressed together.
 		PartDefinition mainhelm = Head.m_171599_("mainhelm", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// bone10 also has an identity pose, so its boxes are in Head space. The two 8 by 1 by 8
-		// top plates sit at y = -8.075 and -8.15, just above the head box top at -8, so the slabs
-		// stack without sharing a face.
+		// bone10 also has an identity pose, so its boxes are in Head space. The 8 by 1 by 8 top
+		// plate starts at y = -8.075 and the two 3 by 1 by 8 strips at -8.15, just above the head
+		// box top at -8, so the slabs stack without sharing a face.
 		PartDefinition bone10 = mainhelm.m_171599_("bone10", CubeListBuilder.m_171558_()
 		.m_171514_(8, 102).m_171488_(3.0F, -5.5F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(112, 103).m_171488_(4.25F, -5.0F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
@@ -734,7 +734,7 @@ public class ModelT_45<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r101 = pack.m_171599_("cube_r101", CubeListBuilder.m_171558_().m_171514_(100, 33).m_171488_(-2.0F, -1.0F, -1.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5149F, 0.0F, 3.1416F));
 
 		// The arm pivots are at Waist -10, which is absolute y = 2, and x = ±5. A 12-long box
-		// starting at -2 reaches down to absolute y = 14.
+		// starting at -2 reaches down to absolute y = 12.
 		PartDefinition RightArm = Waist.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, -10.0F, 0.0F));
 
 		// toparm is four 1-unit walls around the arm rather than one solid box. Its pose x of -3
@@ -964,8 +964,8 @@ public class ModelT_45<T extends Entity> extends EntityModel<T> {
 		PartDefinition bootleft = partdefinition.m_171599_("bootleft", CubeListBuilder.m_171558_().m_171514_(60, 98).m_171488_(-2.0F, 10.0F, 1.175F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(100, 87).m_171488_(-2.0F, 11.0F, -2.475F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
-		// Rotating by π about both x and z flips the box upside down and across. The 2-high side
-		// pieces then hang below y = 12 in the boot's local space.
+		// Rotating by π about both x and z is a half turn about y: x and z change sign, y does not.
+		// The 2-high side pieces therefore span y = 10 to 12 in the boot's local space.
 		PartDefinition cube_r144 = bootleft.m_171599_("cube_r144", CubeListBuilder.m_171558_().m_171514_(88, 38).m_171488_(0.0F, -2.0F, -2.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.025F, 12.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
 		PartDefinition cube_r145 = bootleft.m_171599_("cube_r145", CubeListBuilder.m_171558_().m_171514_(88, 100).m_171488_(0.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 11.0F, -2.475F, -1.0036F, 0.0F, 0.0F));

@@ -813,8 +813,8 @@ public class ModelT_45_scrap<T extends Entity> extends EntityModel<T> {
 		PartDefinition bootleft = partdefinition.m_171599_("bootleft", CubeListBuilder.m_171558_().m_171514_(60, 98).m_171488_(-2.0F, 10.0F, 1.175F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(100, 87).m_171488_(-2.0F, 11.0F, -2.475F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 	
-		// Pitch pi together with roll pi flips the cube both ways, so a cube built above y 0 ends
-		// up hanging below the pivot at y 12.
+		// Pitch pi together with roll pi is a half turn about y, so the cube keeps its height: built
+		// from y -2 to 0, it spans y 10 to 12 in bootleft's space.
 		bootleft.m_171599_("cube_r131", CubeListBuilder.m_171558_().m_171514_(88, 38).m_171488_(0.0F, -2.0F, -2.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.025F, 12.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 	
 		bootleft.m_171599_("cube_r132", CubeListBuilder.m_171558_().m_171514_(88, 100).m_171488_(0.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 11.0F, -2.475F, -1.0036F, 0.0F, 0.0F));
