@@ -9,7 +9,6 @@ import net.mcreator.falloutclassics.block.model.T45ruinsheadBlockModel;
 import net.mcreator.falloutclassics.block.model.TerminalBlockModel;
 import net.mcreator.falloutclassics.block.model.TerminalredstoneonBlockModel;
 import net.mcreator.falloutclassics.client.renderer.RadroachRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,8 +24,7 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 public class FalloutClassicsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the renderer factory fit the entity type's generic signature.
-		event.registerEntityRenderer((EntityType) FalloutClassicsModEntities.RADROACH.get(), RadroachRenderer::new);
+		event.registerEntityRenderer(FalloutClassicsModEntities.RADROACH.get(), RadroachRenderer::new);
 		// Each GeckoLib block entity is drawn by a GeckoLib renderer on its block model.
 		event.registerBlockEntityRenderer(FalloutClassicsModBlockEntities.T_45RUINSHEAD.get(), context -> new GeoBlockRenderer<>(new T45ruinsheadBlockModel()));
 		event.registerBlockEntityRenderer(FalloutClassicsModBlockEntities.T_45RUINEDBODY.get(), context -> new GeoBlockRenderer<>(new T45ruinedbodyBlockModel()));

@@ -85,9 +85,9 @@ public class FalloutClassicsModItems {
     * Uses the block id's path as the item name, and get() is only called inside the supplier,
     * which works because blocks are registered before items.
     */
-   public static final RegistryObject<Item> T_45RUINSHEAD = REGISTRY.register(FalloutClassicsModBlocks.T_45RUINSHEAD.getId().m_135815_(), () -> new T45ruinsheadDisplayItem((Block)FalloutClassicsModBlocks.T_45RUINSHEAD.get(), new Item.Properties()));
-   public static final RegistryObject<Item> T_45RUINEDBODY = REGISTRY.register(FalloutClassicsModBlocks.T_45RUINEDBODY.getId().m_135815_(), () -> new T45ruinedbodyDisplayItem((Block)FalloutClassicsModBlocks.T_45RUINEDBODY.get(), new Item.Properties()));
-   public static final RegistryObject<Item> T_45RUINEDLEGS = REGISTRY.register(FalloutClassicsModBlocks.T_45RUINEDLEGS.getId().m_135815_(), () -> new T45ruinedlegsDisplayItem((Block)FalloutClassicsModBlocks.T_45RUINEDLEGS.get(), new Item.Properties()));
+   public static final RegistryObject<Item> T_45RUINSHEAD = REGISTRY.register(FalloutClassicsModBlocks.T_45RUINSHEAD.getId().m_135815_(), () -> new T45ruinsheadDisplayItem(FalloutClassicsModBlocks.T_45RUINSHEAD.get(), new Item.Properties()));
+   public static final RegistryObject<Item> T_45RUINEDBODY = REGISTRY.register(FalloutClassicsModBlocks.T_45RUINEDBODY.getId().m_135815_(), () -> new T45ruinedbodyDisplayItem(FalloutClassicsModBlocks.T_45RUINEDBODY.get(), new Item.Properties()));
+   public static final RegistryObject<Item> T_45RUINEDLEGS = REGISTRY.register(FalloutClassicsModBlocks.T_45RUINEDLEGS.getId().m_135815_(), () -> new T45ruinedlegsDisplayItem(FalloutClassicsModBlocks.T_45RUINEDLEGS.get(), new Item.Properties()));
    public static final RegistryObject<Item> T_45_SALVAGED_HELMET = REGISTRY.register("t_45_salvaged_helmet", () -> new T45SalvagedItem.Helmet());
    public static final RegistryObject<Item> T_45_SALVAGED_CHESTPLATE = REGISTRY.register("t_45_salvaged_chestplate", () -> new T45SalvagedItem.Chestplate());
    public static final RegistryObject<Item> T_45_SALVAGED_LEGGINGS = REGISTRY.register("t_45_salvaged_leggings", () -> new T45SalvagedItem.Leggings());
@@ -131,7 +131,7 @@ public class FalloutClassicsModItems {
     * This block gets its own display item class instead of a plain BlockItem, but it is still
     * named after the block id like the others.
     */
-   public static final RegistryObject<Item> TERMINAL = REGISTRY.register(FalloutClassicsModBlocks.TERMINAL.getId().m_135815_(), () -> new TerminalDisplayItem((Block)FalloutClassicsModBlocks.TERMINAL.get(), new Item.Properties()));
+   public static final RegistryObject<Item> TERMINAL = REGISTRY.register(FalloutClassicsModBlocks.TERMINAL.getId().m_135815_(), () -> new TerminalDisplayItem(FalloutClassicsModBlocks.TERMINAL.get(), new Item.Properties()));
    /**
     * The entity is passed as a registry object, not as the resolved type, so the egg can be built
     * before entity types are resolved; the two ints are the egg's base and spot colours as packed
@@ -140,17 +140,17 @@ public class FalloutClassicsModItems {
    public static final RegistryObject<Item> RADROACH_SPAWN_EGG = REGISTRY.register("radroach_spawn_egg", () -> new ForgeSpawnEggItem(FalloutClassicsModEntities.RADROACH, -11516875, -12964068, new Item.Properties()));
    public static final RegistryObject<Item> SCRAPBLOCK = block(FalloutClassicsModBlocks.SCRAPBLOCK);
    public static final RegistryObject<Item> SCRAPMETAL = REGISTRY.register("scrapmetal", () -> new ScrapmetalItem());
-   public static final RegistryObject<Item> TERMINALREDSTONEON = REGISTRY.register(FalloutClassicsModBlocks.TERMINALREDSTONEON.getId().m_135815_(), () -> new TerminalredstoneonDisplayItem((Block)FalloutClassicsModBlocks.TERMINALREDSTONEON.get(), new Item.Properties()));
-   public static final RegistryObject<Item> HEAVYDOOR = REGISTRY.register(FalloutClassicsModBlocks.HEAVYDOOR.getId().m_135815_(), () -> new HeavydoorDisplayItem((Block)FalloutClassicsModBlocks.HEAVYDOOR.get(), new Item.Properties()));
+   public static final RegistryObject<Item> TERMINALREDSTONEON = REGISTRY.register(FalloutClassicsModBlocks.TERMINALREDSTONEON.getId().m_135815_(), () -> new TerminalredstoneonDisplayItem(FalloutClassicsModBlocks.TERMINALREDSTONEON.get(), new Item.Properties()));
+   public static final RegistryObject<Item> HEAVYDOOR = REGISTRY.register(FalloutClassicsModBlocks.HEAVYDOOR.getId().m_135815_(), () -> new HeavydoorDisplayItem(FalloutClassicsModBlocks.HEAVYDOOR.get(), new Item.Properties()));
    /**
     * This block and the other null blocks still receive an item through block(), so they can be
     * held like any other block.
     */
    public static final RegistryObject<Item> HEAVYDOORNULLBLOCK = block(FalloutClassicsModBlocks.HEAVYDOORNULLBLOCK);
-   public static final RegistryObject<Item> LIGHTDOOR = REGISTRY.register(FalloutClassicsModBlocks.LIGHTDOOR.getId().m_135815_(), () -> new LightdoorDisplayItem((Block)FalloutClassicsModBlocks.LIGHTDOOR.get(), new Item.Properties()));
+   public static final RegistryObject<Item> LIGHTDOOR = REGISTRY.register(FalloutClassicsModBlocks.LIGHTDOOR.getId().m_135815_(), () -> new LightdoorDisplayItem(FalloutClassicsModBlocks.LIGHTDOOR.get(), new Item.Properties()));
    public static final RegistryObject<Item> LIGHTDOORNULL = block(FalloutClassicsModBlocks.LIGHTDOORNULL);
    public static final RegistryObject<Item> LIGHTDOORNULLREDSTONE = block(FalloutClassicsModBlocks.LIGHTDOORNULLREDSTONE);
-   public static final RegistryObject<Item> LIGHTDOOROPEN = REGISTRY.register(FalloutClassicsModBlocks.LIGHTDOOROPEN.getId().m_135815_(), () -> new LightdooropenDisplayItem((Block)FalloutClassicsModBlocks.LIGHTDOOROPEN.get(), new Item.Properties()));
+   public static final RegistryObject<Item> LIGHTDOOROPEN = REGISTRY.register(FalloutClassicsModBlocks.LIGHTDOOROPEN.getId().m_135815_(), () -> new LightdooropenDisplayItem(FalloutClassicsModBlocks.LIGHTDOOROPEN.get(), new Item.Properties()));
    public static final RegistryObject<Item> MILITARYGRADESTEEL = REGISTRY.register("militarygradesteel", () -> new MilitarygradesteelItem());
    public static final RegistryObject<Item> MILITARYGRADEPARTS = REGISTRY.register("militarygradeparts", () -> new MilitarygradepartsItem());
    public static final RegistryObject<Item> BO_SGRADE_T_45_HELMET = REGISTRY.register("bo_sgrade_t_45_helmet", () -> new BoSgradeT45Item.Helmet());
@@ -181,7 +181,7 @@ public class FalloutClassicsModItems {
     * lazily inside the supplier, so passing an unregistered block only fails at registry time.
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 
    /**
@@ -189,6 +189,6 @@ public class FalloutClassicsModItems {
     * together; use it for two-tall blocks such as doors.
     */
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
    }
 }

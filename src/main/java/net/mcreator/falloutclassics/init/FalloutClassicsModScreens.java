@@ -2,7 +2,6 @@ package net.mcreator.falloutclassics.init;
 
 import net.mcreator.falloutclassics.client.gui.CashregisterinvScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +22,7 @@ public class FalloutClassicsModScreens {
       event.enqueueWork(() -> {
          // Binds the menu type to its screen; the menu type must already be registered when setup
          // runs.
-         MenuScreens.m_96206_((MenuType)FalloutClassicsModMenus.CASHREGISTERINV.get(), CashregisterinvScreen::new);
+         MenuScreens.m_96206_(FalloutClassicsModMenus.CASHREGISTERINV.get(), CashregisterinvScreen::new);
       });
    }
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,43 +30,43 @@ public class FalloutClassicsModTabs {
 	public static final RegistryObject<CreativeModeTab> FALLOUT_POWERARMOR = REGISTRY.register("fallout_powerarmor",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.fallout_classics.fallout_powerarmor"))
-					.m_257737_(() -> new ItemStack((ItemLike) FalloutClassicsModItems.T_45NORMAL_HELMET.get()))
+					.m_257737_(() -> new ItemStack(FalloutClassicsModItems.T_45NORMAL_HELMET.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in exactly this order; the list is grouped by
 						// armor variant with helmet, chestplate, leggings and boots kept together.
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45NORMAL_HELMET.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45NORMAL_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45NORMAL_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45NORMAL_BOOTS.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45NORMAL_HELMET.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45NORMAL_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45NORMAL_LEGGINGS.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45NORMAL_BOOTS.get());
 						// Some variants list only a chestplate, so adding their other pieces means
 						// adding lines here as well; nothing in this code fills in a set
 						// automatically.
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45_BO_S_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45DESTROYED_HELMET.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45DESTROYED_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45DESTROYED_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45DESTROYED_BOOTS.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45_SALVAGED_HELMET.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45_SALVAGED_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45_SALVAGED_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45_SALVAGED_BOOTS.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45IMPROVEDSALVAGED_HELMET.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45IMPROVEDSALVAGED_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45IMPROVEDSALVAGED_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45IMPROVEDSALVAGED_BOOTS.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.BO_SGRADE_T_45_HELMET.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.BO_SGRADE_T_45_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.BO_SGRADE_T_45_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.BO_SGRADE_T_45_BOOTS.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.BO_S_GRADE_T_45MARKED_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45_US_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45_NCR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.NCRT_45SALVAGED_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.NCRT_45IMPROVEDSALVAGED_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.NCRT_45VETERAN_HELMET.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.NCRT_45VETERAN_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.NCRT_45VETERAN_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.NCRT_45VETERAN_BOOTS.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45_BO_S_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45DESTROYED_HELMET.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45DESTROYED_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45DESTROYED_LEGGINGS.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45DESTROYED_BOOTS.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45_SALVAGED_HELMET.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45_SALVAGED_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45_SALVAGED_LEGGINGS.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45_SALVAGED_BOOTS.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45IMPROVEDSALVAGED_HELMET.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45IMPROVEDSALVAGED_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45IMPROVEDSALVAGED_LEGGINGS.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45IMPROVEDSALVAGED_BOOTS.get());
+						tabData.m_246326_(FalloutClassicsModItems.BO_SGRADE_T_45_HELMET.get());
+						tabData.m_246326_(FalloutClassicsModItems.BO_SGRADE_T_45_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.BO_SGRADE_T_45_LEGGINGS.get());
+						tabData.m_246326_(FalloutClassicsModItems.BO_SGRADE_T_45_BOOTS.get());
+						tabData.m_246326_(FalloutClassicsModItems.BO_S_GRADE_T_45MARKED_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45_US_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45_NCR_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.NCRT_45SALVAGED_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.NCRT_45IMPROVEDSALVAGED_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.NCRT_45VETERAN_HELMET.get());
+						tabData.m_246326_(FalloutClassicsModItems.NCRT_45VETERAN_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.NCRT_45VETERAN_LEGGINGS.get());
+						tabData.m_246326_(FalloutClassicsModItems.NCRT_45VETERAN_BOOTS.get());
 					}).m_257652_());
 	/**
 	 * The second tab lists the destroyed armor pieces again together with the ruin blocks, so
@@ -75,12 +74,12 @@ public class FalloutClassicsModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> FALLOUTRUINS = REGISTRY.register("falloutruins",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fallout_classics.falloutruins"))
-					.m_257737_(() -> new ItemStack((ItemLike) FalloutClassicsModItems.T_45DESTROYED_HELMET.get()))
+					.m_257737_(() -> new ItemStack(FalloutClassicsModItems.T_45DESTROYED_HELMET.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45DESTROYED_HELMET.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45DESTROYED_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45DESTROYED_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) FalloutClassicsModItems.T_45DESTROYED_BOOTS.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45DESTROYED_HELMET.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45DESTROYED_CHESTPLATE.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45DESTROYED_LEGGINGS.get());
+						tabData.m_246326_(FalloutClassicsModItems.T_45DESTROYED_BOOTS.get());
 						// Blocks are added through their item form, which requires each of these
 						// blocks to have a registered block item; a block without one would have
 						// no entry to add here.
@@ -103,24 +102,24 @@ public class FalloutClassicsModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// Every material and crafting component of the mod is gathered in one vanilla tab, in
 			// the order given here.
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.SULFUR.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.STEELGLOB.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.STEELINGOT.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.STEELMIXTURE.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.STEELPLATE.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.STEELHEAVYPLATE.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.SCAVANGEDPARTS.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.STEELROD.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.STEELPIPE.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.HANDMADEBATTERY.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.LARGEPOWERSOURCE.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.REFINEDPARTS.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.REFINEDSTEELPLATE.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.SCRAPMETAL.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.MILITARYGRADESTEEL.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.MILITARYGRADEPARTS.get());
+			tabData.m_246326_(FalloutClassicsModItems.SULFUR.get());
+			tabData.m_246326_(FalloutClassicsModItems.STEELGLOB.get());
+			tabData.m_246326_(FalloutClassicsModItems.STEELINGOT.get());
+			tabData.m_246326_(FalloutClassicsModItems.STEELMIXTURE.get());
+			tabData.m_246326_(FalloutClassicsModItems.STEELPLATE.get());
+			tabData.m_246326_(FalloutClassicsModItems.STEELHEAVYPLATE.get());
+			tabData.m_246326_(FalloutClassicsModItems.SCAVANGEDPARTS.get());
+			tabData.m_246326_(FalloutClassicsModItems.STEELROD.get());
+			tabData.m_246326_(FalloutClassicsModItems.STEELPIPE.get());
+			tabData.m_246326_(FalloutClassicsModItems.HANDMADEBATTERY.get());
+			tabData.m_246326_(FalloutClassicsModItems.LARGEPOWERSOURCE.get());
+			tabData.m_246326_(FalloutClassicsModItems.REFINEDPARTS.get());
+			tabData.m_246326_(FalloutClassicsModItems.REFINEDSTEELPLATE.get());
+			tabData.m_246326_(FalloutClassicsModItems.SCRAPMETAL.get());
+			tabData.m_246326_(FalloutClassicsModItems.MILITARYGRADESTEEL.get());
+			tabData.m_246326_(FalloutClassicsModItems.MILITARYGRADEPARTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.IRONHAMMER.get());
+			tabData.m_246326_(FalloutClassicsModItems.IRONHAMMER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(FalloutClassicsModBlocks.BARBWIRE.get().m_5456_());
 			tabData.m_246326_(FalloutClassicsModBlocks.OLDBRICKS.get().m_5456_());
@@ -135,9 +134,9 @@ public class FalloutClassicsModTabs {
 			tabData.m_246326_(FalloutClassicsModBlocks.SCRAPBLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// The raw and cooked roach meat are kept next to each other.
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.NUKACOLA.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.RADROACHMEAT.get());
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.COOKEDRADROACHMEAT.get());
+			tabData.m_246326_(FalloutClassicsModItems.NUKACOLA.get());
+			tabData.m_246326_(FalloutClassicsModItems.RADROACHMEAT.get());
+			tabData.m_246326_(FalloutClassicsModItems.COOKEDRADROACHMEAT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// These blocks go into a different vanilla tab from the building blocks above, so
 			// moving a block between groups means moving its line to the other branch.
@@ -148,7 +147,7 @@ public class FalloutClassicsModTabs {
 			tabData.m_246326_(FalloutClassicsModBlocks.LIGHTDOOROPEN.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// The spawn egg is the only item of the mod put into this tab.
-			tabData.m_246326_((ItemLike) FalloutClassicsModItems.RADROACH_SPAWN_EGG.get());
+			tabData.m_246326_(FalloutClassicsModItems.RADROACH_SPAWN_EGG.get());
 		}
 	}
 }

@@ -842,8 +842,8 @@ public class ModelT_45_scrap<T extends Entity> extends EntityModel<T> {
 		// Arms use a limb frequency of 0.6662 and a phase of pi, so the two arms swing in opposite
 		// directions. With limbSwing 1 and amount 1, the right arm gets cos(0.6662 + pi) ≈ -0.786
 		// rad and the left arm gets ≈ 0.786.
-		this.RightArm.f_104203_ = Mth.m_14089_((float)limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.LeftArm.f_104203_ = Mth.m_14089_((float)limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Legs use a frequency of 1.0 rather than the arms' 0.6662, so they do not stay in step
 		// with the arms. With limbSwing 1 and amount 1, the right leg gets cos(1) ≈ 0.540 rad and
 		// the left leg gets -0.540. An amount of 0 keeps every limb at rest.
