@@ -12,8 +12,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class HeavydoorBlockModel extends GeoModel<HeavydoorTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(HeavydoorTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("fallout_classics", "animations/heavy_door.animation.json");
 		}
 
@@ -22,8 +21,7 @@ public class HeavydoorBlockModel extends GeoModel<HeavydoorTileEntity> {
 
 	@Override
 	public ResourceLocation getModelResource(HeavydoorTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("fallout_classics", "geo/heavy_door.geo.json");
 		}
 
@@ -35,8 +33,7 @@ public class HeavydoorBlockModel extends GeoModel<HeavydoorTileEntity> {
 	 */
 	@Override
 	public ResourceLocation getTextureResource(HeavydoorTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("fallout_classics", "textures/block/heavy_door_texture.png");
 		}
 

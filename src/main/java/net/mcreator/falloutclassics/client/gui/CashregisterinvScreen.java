@@ -62,7 +62,7 @@ public class CashregisterinvScreen extends AbstractContainerScreen<Cashregisteri
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Colour is reset to opaque white and blending enabled so the texture's transparent pixels
         // show through; blending is switched off again afterwards.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,7 +73,7 @@ public class CashregisterinvScreen extends AbstractContainerScreen<Cashregisteri
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 is Escape; it closes the screen even while the text box has focus.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
@@ -82,8 +82,8 @@ public class CashregisterinvScreen extends AbstractContainerScreen<Cashregisteri
         // While the box is focused it takes every other key, so typing the inventory key does not
         // close the screen.
         if (cashInputBox.m_93696_())
-            return cashInputBox.m_7933_(key, b, c);
-        return super.m_7933_(key, b, c);
+            return cashInputBox.m_7933_(key, scanCode, modifiers);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
